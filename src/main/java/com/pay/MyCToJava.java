@@ -135,8 +135,7 @@ public class MyCToJava {
 	 * @return 广告播放结果
 	 * */
 	public static int getAdOverResult(int ad_id){
-		int result = myActivity.getVideoOver(0);
-	    return result;
+		return myActivity.getVideoOver(0);
 
 	}
 	/**
